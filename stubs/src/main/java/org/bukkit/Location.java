@@ -1,0 +1,3 @@
+// Bukkit stand-in: a place in a world.
+package org.bukkit;
+public record Location(World world, double x, double y, double z) {}

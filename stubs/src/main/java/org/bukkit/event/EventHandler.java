@@ -1,0 +1,5 @@
+// Bukkit stand-in: marks a listener's handler.
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

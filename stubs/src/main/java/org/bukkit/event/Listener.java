@@ -1,0 +1,3 @@
+// Bukkit stand-in: marks a listener.
+package org.bukkit.event;
+public interface Listener {}
