@@ -2,7 +2,6 @@ package nl.quavotro.portalfix.events;
 
 import nl.quavotro.portalfix.data.PlayerData;
 
-import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -13,10 +12,9 @@ public class PortalListener implements Listener {
 
     @EventHandler
     public void onPortalUse(PlayerPortalEvent event) {
-        World world = event.getPlayer().getWorld();
         Player player = event.getPlayer();
         PlayerData data = new PlayerData(player);
-        World.Environment environment = world.getEnvironment();
+        World.Environment environment = player.getWorld().getEnvironment();
         if(environment == World.Environment.NORMAL) {
             // Records where the player stands on entering an overworld portal, overwriting any
             // earlier entry.
@@ -25,8 +23,7 @@ public class PortalListener implements Listener {
         if(environment == World.Environment.NETHER) {
             // With no overworld entry recorded, the default nether exit is kept.
             if(!data.existsInPlayerData()) return;
-            Location location = data.getLastPortal();
-            event.setTo(location);
+            event.setTo(data.getLastPortal());
         }
 
     }
